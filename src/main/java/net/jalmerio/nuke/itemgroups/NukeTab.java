@@ -4,7 +4,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.jalmerio.nuke.ModInnet;
+import net.jalmerio.nuke.ModRegistry;
 
 public class NukeTab {
     /**
@@ -15,7 +15,7 @@ public class NukeTab {
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_6976_() {
             // The item lookup runs when the icon is requested, not when the tab is created.
-            return new ItemStack(ModInnet.NUKE_ITEM.get(), (int) (1));
+            return new ItemStack(ModRegistry.NUKE_ITEM.get(), (int) (1));
         }
     };
 
