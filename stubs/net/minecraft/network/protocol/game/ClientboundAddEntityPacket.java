@@ -2,7 +2,6 @@
 package net.minecraft.network.protocol.game;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.world.entity.Entity;
 
-public record ClientboundAddEntityPacket(Entity entity) implements Packet<Object> {
+public record ClientboundAddEntityPacket(Object entity) implements Packet<Object> {
 }

@@ -9,4 +9,5 @@ public abstract class PrimedTnt extends Entity {
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) { super(type, level); }
 	public abstract void m_32085_(int fuse);
 	public abstract int m_32100_();
+	public abstract Object m_32099_();
 }

@@ -161,6 +161,11 @@ public class PrimedNuke extends PrimedTnt {
 	}
 
 	@Override
+	public LivingEntity m_32099_() {
+		return this.owner;
+	}
+
+	@Override
 	public Packet<?> m_5654_() {
 		return new ClientboundAddEntityPacket(this);
 	}
