@@ -41,8 +41,8 @@ public class PrimedNuke extends PrimedTnt {
 		this.m_6034_(x, y, z);
 		// Scaling by 2π turns the random value into an angle, so the horizontal push is always
 		// 0.02 in some direction, plus 0.2 upward.
-		double d0 = world.f_46441_.m_188500_() * (double) ((float) Math.PI * 2F);
-		this.m_20334_(-Math.sin(d0) * 0.02D, (double) 0.2F, -Math.cos(d0) * 0.02D);
+		double d0 = world.f_46441_.m_188500_() * ((float) Math.PI * 2F);
+		this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
 		this.m_32085_(DEFAULT_FUSE_TIME);
 		this.f_19854_ = x;
 		this.f_19855_ = y;
@@ -125,11 +125,11 @@ public class PrimedNuke extends PrimedTnt {
 	 * Passes no damage source or calculator, and causesFire is false.
 	 */
 	public static Explosion explode(@Nullable Entity entity, double x, double y, double z, float size, Explosion.BlockInteraction pinteraction) {
-		return explode(entity, (DamageSource) null, (ExplosionDamageCalculator) null, x, y, z, size, false, pinteraction);
+		return explode(entity, null, null, x, y, z, size, false, pinteraction);
 	}
 
 	public static Explosion explode(@Nullable Entity entity, double x, double y, double z, float size, boolean causesFire, Explosion.BlockInteraction pinteraction) {
-		return explode(entity, (DamageSource) null, (ExplosionDamageCalculator) null, x, y, z, size, causesFire, pinteraction);
+		return explode(entity, null, null, x, y, z, size, causesFire, pinteraction);
 	}
 
 	public static Explosion explode(@Nullable Entity entity, @Nullable DamageSource source, @Nullable ExplosionDamageCalculator explosionDamageCalculator, double x, double y, double z, float size, boolean causesFire, Explosion.BlockInteraction explosioninteraction) {

@@ -15,7 +15,7 @@ public class NukeTab {
         @OnlyIn(Dist.CLIENT)
         public ItemStack m_6976_() {
             // The item lookup runs when the icon is requested, not when the tab is created.
-            return new ItemStack(ModRegistry.NUKE_ITEM.get(), (int) (1));
+            return new ItemStack(ModRegistry.NUKE_ITEM.get(), 1);
         }
     };
 
