@@ -105,8 +105,6 @@ public class PrimedNuke extends PrimedTnt {
 	 * this.
 	 */
 	protected void m_32103_() {
-		float blockRange = 4.0F;
-
 		if (!this.f_19853_.f_46443_) {
 
 			// The clamp always applies because the square root of 100 is 10, so the multiplier is
@@ -117,7 +115,7 @@ public class PrimedNuke extends PrimedTnt {
 				distanceSquared = 5;
 			}
 
-			explode(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float) (1 * 100 + (this.f_19796_.m_188500_() * 1.5) * distanceSquared), Explosion.BlockInteraction.DESTROY);
+			explode(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float) (100 + (this.f_19796_.m_188500_() * 1.5) * distanceSquared), Explosion.BlockInteraction.DESTROY);
 		}
 	}
 
