@@ -41,8 +41,8 @@ public class PrimedNuke extends PrimedTnt {
 		this.m_6034_(x, y, z);
 		// Scaling by 2π turns the random value into an angle, so the horizontal push is always
 		// 0.02 in some direction, plus 0.2 upward.
-		double d0 = world.f_46441_.m_188500_() * ((float) Math.PI * 2F);
-		this.m_20334_(-Math.sin(d0) * 0.02D, 0.2F, -Math.cos(d0) * 0.02D);
+		double angle = world.f_46441_.m_188500_() * ((float) Math.PI * 2F);
+		this.m_20334_(-Math.sin(angle) * 0.02D, 0.2F, -Math.cos(angle) * 0.02D);
 		this.m_32085_(DEFAULT_FUSE_TIME);
 		this.f_19854_ = x;
 		this.f_19855_ = y;
@@ -81,10 +81,10 @@ public class PrimedNuke extends PrimedTnt {
 
 		// The fuse drops by one per call, so with the default of 80 the explosion follows the 80th
 		// call.
-		int i = this.m_32100_() - 1;
-		this.m_32085_(i);
+		int fuse = this.m_32100_() - 1;
+		this.m_32085_(fuse);
 
-		if (i <= 0) {
+		if (fuse <= 0) {
 			this.m_146870_();
 
 			if (!this.f_19853_.f_46443_) {
@@ -109,25 +109,25 @@ public class PrimedNuke extends PrimedTnt {
 
 			// The clamp always applies because the square root of 100 is 10, so the multiplier is
 			// always 5 and the size is 100 plus 7.5 times the random value.
-			double distanceSquared = Math.sqrt(100D);
+			double multiplier = Math.sqrt(100D);
 
-			if (distanceSquared > 5) {
-				distanceSquared = 5;
+			if (multiplier > 5) {
+				multiplier = 5;
 			}
 
-			explode(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float) (100 + (this.f_19796_.m_188500_() * 1.5) * distanceSquared), Explosion.BlockInteraction.DESTROY);
+			explode(this, this.m_20185_(), this.m_20186_(), this.m_20189_(), (float) (100 + (this.f_19796_.m_188500_() * 1.5) * multiplier), Explosion.BlockInteraction.DESTROY);
 		}
 	}
 
 	/**
 	 * Passes no damage source or calculator, and causesFire is false.
 	 */
-	public static Explosion explode(@Nullable Entity entity, double x, double y, double z, float size, Explosion.BlockInteraction pinteraction) {
-		return explode(entity, null, null, x, y, z, size, false, pinteraction);
+	public static Explosion explode(@Nullable Entity entity, double x, double y, double z, float size, Explosion.BlockInteraction interaction) {
+		return explode(entity, null, null, x, y, z, size, false, interaction);
 	}
 
-	public static Explosion explode(@Nullable Entity entity, double x, double y, double z, float size, boolean causesFire, Explosion.BlockInteraction pinteraction) {
-		return explode(entity, null, null, x, y, z, size, causesFire, pinteraction);
+	public static Explosion explode(@Nullable Entity entity, double x, double y, double z, float size, boolean causesFire, Explosion.BlockInteraction interaction) {
+		return explode(entity, null, null, x, y, z, size, causesFire, interaction);
 	}
 
 	public static Explosion explode(@Nullable Entity entity, @Nullable DamageSource source, @Nullable ExplosionDamageCalculator explosionDamageCalculator, double x, double y, double z, float size, boolean causesFire, Explosion.BlockInteraction explosioninteraction) {
